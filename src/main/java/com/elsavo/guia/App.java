@@ -16,8 +16,8 @@ public class App
 		try (ClassPathXmlApplicationContext applicationContext = new ClassPathXmlApplicationContext("/spring/context.xml")) {
 			manager m = applicationContext.getBean(manager.class);
 			// Arguments are editionId 5 and categoryThreeId 1, in that order.
-			List<GetLeafCategories> test = m.getLeafCategoriesByCategoryThreeId(5, 1);
-			for (GetLeafCategories g : test) {
+			List<GetLeafCategories> leafCategories = m.getLeafCategoriesByCategoryThreeId(5, 1);
+			for (GetLeafCategories g : leafCategories) {
 				System.out.println(g.getLeafCategory());
 			}
 		}
